@@ -1,0 +1,3 @@
+// Stand-in.
+package com.seniors.talents.client.core;
+public record Aptitudes(com.seniors.talents.registry.aptitude.Aptitude getAptitude, int getAptitudeLvl) {}

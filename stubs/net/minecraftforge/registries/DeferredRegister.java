@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+public class DeferredRegister<T> {
+  List<Runnable> entries = new ArrayList<>();
+  public static <T> DeferredRegister<T> create(String registry, String modId) { return new DeferredRegister<>(); }
+  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+    RegistryObject<I> object = new RegistryObject<>();
+    entries.add(() -> object.value = supplier.get());
+    return object;
+  }
+  public void register(Object bus) { entries.forEach(Runnable::run); }
+}
