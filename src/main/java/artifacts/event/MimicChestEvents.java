@@ -5,7 +5,6 @@ import artifacts.entity.MimicEntity;
 import artifacts.registry.ModEntityTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -76,12 +75,12 @@ public final class MimicChestEvents {
         // spawn a mimic.
         if (level.f_46441_.m_188500_() > ModConfig.common.getUnlootedChestMimicChance()) return false;
 
-        MimicEntity mimic = (MimicEntity) ModEntityTypes.MIMIC.get().m_20615_(level);
+        MimicEntity mimic = ModEntityTypes.MIMIC.get().m_20615_(level);
         // If no entity is created, the chest stays in place.
         if (mimic == null) return false;
         // Centres the mimic on the block: block x 10 gives 10.5.
         mimic.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-        if (state.m_61138_(ChestBlock.f_51478_)) mimic.setFacing((Direction) state.m_61143_(ChestBlock.f_51478_));
+        if (state.m_61138_(ChestBlock.f_51478_)) mimic.setFacing(state.m_61143_(ChestBlock.f_51478_));
         mimic.m_21530_();
         mimic.m_6710_(player);
         // No earlier return removes anything, so a failed attempt leaves the chest intact.
