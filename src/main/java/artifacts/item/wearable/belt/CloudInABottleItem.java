@@ -54,7 +54,7 @@ public class CloudInABottleItem extends WearableArtifactItem {
         // The vertical term subtracts the current y motion, so the resulting y motion equals
         // upwardsMotion exactly, however fast the player was falling. The horizontal push applies
         // only while sprinting.
-        player.m_20256_(player.m_20184_().m_82520_(
+        player.m_20256_(motion.m_82520_(
                 -Mth.m_14031_(direction) * motionMultiplier, upwardsMotion - motion.f_82480_, Mth.m_14089_(direction) * motionMultiplier));
         player.f_19812_ = true;
         player.m_36220_(Stats.f_12926_);
