@@ -70,13 +70,13 @@ public final class TalentsCompat {
         try {
             Class<?> aptitudeCapability = Class.forName("com.seniors.talents.common.capability.AptitudeCapability");
             Class<?> aptitudeHandler = Class.forName("com.seniors.talents.handler.HandlerAptitude");
-            Class<?> requiredSlot = Class.forName("com.seniors.talents.client.core.Aptitudes");
+            Class<?> requirement = Class.forName("com.seniors.talents.client.core.Aptitudes");
             Class<?> aptitude = Class.forName("com.seniors.talents.registry.aptitude.Aptitude");
 
             getCapability = aptitudeCapability.getMethod("get", Player.class);
             getRequirements = aptitudeHandler.getMethod("getValue", String.class);
-            getRequiredAptitude = requiredSlot.getMethod("getAptitude");
-            getRequiredLevel = requiredSlot.getMethod("getAptitudeLvl");
+            getRequiredAptitude = requirement.getMethod("getAptitude");
+            getRequiredLevel = requirement.getMethod("getAptitudeLvl");
             getAptitudeLevel = aptitudeCapability.getMethod("getAptitudeLevel", aptitude);
             available = true;
         } catch (ReflectiveOperationException | LinkageError exception) {
